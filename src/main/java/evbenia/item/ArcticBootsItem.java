@@ -1,0 +1,9 @@
+package evbenia.item;
+
+public class ArcticBootsItem {
+	public static class Boots extends RomaArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package evbenia.item;
+
+public class ViperHelmetItem {
+	public static class Helmet extends RomaArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer;
+
+public record PostChain(String m_110022_) {
+}

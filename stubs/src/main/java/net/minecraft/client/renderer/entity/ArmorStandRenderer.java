@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class ArmorStandRenderer {
+	public ArmorStandRenderer(EntityRendererProvider.Context context) {
+	}
+}

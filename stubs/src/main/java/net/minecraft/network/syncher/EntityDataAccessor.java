@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {
+		};
+	}
+}
