@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package com.mojang.authlib;
 
 import java.util.UUID;

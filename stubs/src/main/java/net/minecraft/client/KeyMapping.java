@@ -1,23 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
 	private final int key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public int m_90861_() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.tags;
 
 import java.io.InputStream;
@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceLocation f_203868_) {
 	private static final Map<ResourceLocation, Set<String>> LOADED = new HashMap<>();
 
-	/** Whether the data/<ns>/tags/items/<path>.json on the classpath lists this id. */
 	public boolean contains(ResourceLocation id) {
 		return LOADED.computeIfAbsent(f_203868_, tag -> {
 			Set<String> values = new HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,7 +17,6 @@ import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -48,9 +47,6 @@ public class ModLoader {
 			for (ResourceLocation id : registry.getKeys())
 				if (!id.m_135827_().equals("minecraft"))
 					System.out.println(registry.name.m_135815_() + " " + id);
-		for (KeyMapping key : RegisterKeyMappingsEvent.MAPPINGS)
-			System.out.println("key_mapping " + key.m_90860_() + " \"" + Component.m_237115_(key.m_90860_()).getString() + "\" in \"" + Component.m_237115_(key.m_90858_()).getString() + "\"");
-		System.out.println("model_layers " + EntityRenderersEvent.LAYERS.size());
 		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			System.out.println("creative tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
@@ -59,8 +55,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Finds each mod by its META-INF/mods.toml, constructs it, registers its subscribers for this side, then fires registration and setup. */
-	@SuppressWarnings("unchecked")
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;

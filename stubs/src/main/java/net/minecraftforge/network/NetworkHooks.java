@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/** Makes the server menu, then on the player's client the menu from the buffer and its registered screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 	}
 
 	/** Entries are made only when the loader fires this registry's RegisterEvent on the bus. */
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)

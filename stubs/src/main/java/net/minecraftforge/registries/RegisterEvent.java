@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
@@ -12,7 +12,6 @@ public class LocalPlayer extends Player {
 		super(level, profile);
 	}
 
-	/** Closes the menu on the server, then here. */
 	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91403_().server.m_9230_();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public record PostChain(String m_110022_) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

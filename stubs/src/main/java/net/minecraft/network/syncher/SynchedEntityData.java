@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ public class SynchedEntityData {
 		items.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
 			throw new IllegalArgumentException("Unknown data accessor " + key);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -19,7 +19,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return true;
 	}
 
-	/** Closes the menu here and on this player's client. */
 	@Override
 	public void m_6915_() {
 		m_9230_();

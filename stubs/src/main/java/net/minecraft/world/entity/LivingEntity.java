@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** As the game merges them: a higher amplifier, or the same one for longer, replaces the old. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && effect.m_19564_() < old.m_19564_() || old != null && effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_())

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -34,7 +34,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Gives what the container holds back to the player. */
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			player.m_150109_().m_150079_(container.m_8020_(i));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -79,7 +79,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** A negative amount repairs; true once the stack breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public class CapabilityManager {
 	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -20,7 +20,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

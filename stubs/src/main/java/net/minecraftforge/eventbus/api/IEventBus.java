@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +12,6 @@ public class IEventBus {
 	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -30,7 +29,6 @@ public class IEventBus {
 			}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
 		types.add(type);
 		listeners.add((Consumer<Object>) listener);

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Messages are really encoded and decoded, then handled at once on the other side. */
 public class SimpleChannel {
 	private final List<Message<?>> messages = new ArrayList<>();
 
@@ -35,7 +34,6 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		Message<M> out = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass()));

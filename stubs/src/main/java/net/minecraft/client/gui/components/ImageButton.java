@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,7 +19,6 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	/** The hovered state sits yDiffTex below the normal one. */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280163_(resourceLocation, x, y, xTexStart, yTexStart + (m_5953_(mouseX, mouseY) ? yDiffTex : 0), width, height, textureWidth, textureHeight);

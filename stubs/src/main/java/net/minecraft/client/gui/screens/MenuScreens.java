@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -17,8 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Shows the screen registered for the menu's type. */
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M menu, Minecraft minecraft, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		if (factory == null)

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	/** Tops up stacks of the same item first, then takes free slots; what does not fit is dropped. */
 	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

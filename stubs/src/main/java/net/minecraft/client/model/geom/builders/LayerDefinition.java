@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -25,7 +25,6 @@ public class BlockState {
 		return values.containsKey(property);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!m_61138_(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
