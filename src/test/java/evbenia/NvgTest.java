@@ -60,6 +60,7 @@ class NvgTest {
 	void keyTogglesTheGogglesOneServerTickLater() {
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(EvbeniaModKeyMappings.TOGGLE_NVG));
 		assertEquals(GLFW.GLFW_KEY_N, EvbeniaModKeyMappings.TOGGLE_NVG.m_90861_());
+		assertTrue(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertEquals("No NVGs equipped!", press());
 		assertFalse(enabled(player));
 		wear(EvbeniaModItems.BLACKOUT_HELMET_HELMET);
