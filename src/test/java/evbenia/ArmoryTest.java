@@ -26,15 +26,16 @@ class ArmoryTest {
 	static final int L = 68, T = 40;
 	static final String KEVLAR = "kevlar_helmet_helmet kevlar_vest_chestplate kevlar_chinguard_leggings combat_boots_boots", EMPTY = "air air air air";
 	Minecraft minecraft = Minecraft.m_91087_();
+	BlockPos pos = new BlockPos(3, 64, -2);
 	ServerPlayer player;
 
 	@BeforeEach
 	void open() throws Exception {
 		player = Game.join();
 		BlockState armory = EvbeniaModBlocks.ARMORY.get().m_49966_();
-		minecraft.f_91074_.m_9236_().m_7731_(new BlockPos(3, 64, -2), armory, 3);
-		player.m_9236_().m_7731_(new BlockPos(3, 64, -2), armory, 3);
-		armory.m_60734_().m_6227_(armory, player.m_9236_(), new BlockPos(3, 64, -2), player, InteractionHand.MAIN_HAND, null);
+		minecraft.f_91074_.m_9236_().m_7731_(pos, armory, 3);
+		player.m_9236_().m_7731_(pos, armory, 3);
+		armory.m_60734_().m_6227_(armory, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	List<String> render(int x, int y) {

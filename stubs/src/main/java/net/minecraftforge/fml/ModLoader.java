@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.file.FileSystems;

@@ -50,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
-		if (old != null && effect.m_19564_() < old.m_19564_() || old != null && effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_())
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
 			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
