@@ -2,11 +2,16 @@ package evbenia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.PostChain;
@@ -85,6 +90,8 @@ class NvgTest {
 		assertEquals("evbenia:shaders/post/red_vision.json", tick());
 		PostChain red = renderer.m_109149_();
 		tick();
+		assertSame(red, renderer.m_109149_());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "other"))));
 		assertSame(red, renderer.m_109149_());
 		wear(EvbeniaModItems.ARCTIC_HELMET_HELMET);
 		assertEquals("evbenia:shaders/post/white_vision.json", tick());

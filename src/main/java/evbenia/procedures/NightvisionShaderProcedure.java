@@ -48,7 +48,7 @@ public class NightvisionShaderProcedure {
 			return;
 		String ShaderLocation = "";
 		boolean ApplyNightvision = false;
-		if (world.m_5776_() == true) {
+		if (world.m_5776_() == true && entity == Minecraft.m_91087_().f_91074_) {
 			// Spectators are skipped entirely, so their current post effect is left as it is. If
 			// the client-side lookup returns null, the player counts as not a spectator.
 			if (!new Object() {
