@@ -1,5 +1,7 @@
 package evbenia.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -35,7 +37,6 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_eeeee;
 	ImageButton imagebutton_exitbutton;
@@ -67,8 +68,6 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("evbenia:textures/screens/test_gui.png");
@@ -81,10 +80,10 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> implemen
 		// Both checks run every frame, and ReturnArmoredEntityProcedure is called once per check;
 		// the two calls differ only in the 0.9F versus 0.0F argument.
 		if (ReturnArmoredEntityProcedure.execute(world, entity) instanceof LivingEntity livingEntity && PreviewModelFrontProcedure.execute(world, x, y, z)) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 104, 40, 0.9F, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 104, 40, 0.9F, 0, livingEntity);
 		}
 		if (ReturnArmoredEntityProcedure.execute(world, entity) instanceof LivingEntity livingEntity && PreviewModelBackProcedure.execute(world, x, y, z)) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 104, 40, 0.0F, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 104, 40, 0.0F, 0, livingEntity);
 		}
 		boolean customTooltipShown = false;
 		{
@@ -131,8 +130,7 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> implemen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -154,117 +152,67 @@ public class TestGuiScreen extends AbstractContainerScreen<TestGuiMenu> implemen
 		// Each button sends its id to the server and then runs the same action locally, so the id
 		// must match on both sides.
 		button_eeeee = Button.m_253074_(Component.m_237115_("gui.evbenia.test_gui.button_eeeee"), e -> {
-			if (true) {
-				// The local x and y shadow the fields with equal values; z is read from the field
-				// directly.
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(0, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(0, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 204, this.f_97736_ + 111, 51, 20).m_253136_();
 		this.m_142416_(button_eeeee);
 		// The atlas is 16 by 32: the normal state is at v 0 and the hovered state is 16 pixels
 		// below it.
 		imagebutton_exitbutton = new ImageButton(this.f_97735_ + 36, this.f_97736_ - 13, 16, 16, 0, 0, 16, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_exitbutton.png"), 16, 32, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(1, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(1, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_exitbutton);
 		imagebutton_clearbutton = new ImageButton(this.f_97735_ + 260, this.f_97736_ - 10, 24, 16, 0, 0, 16, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_clearbutton.png"), 24, 32, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(2, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(2, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_clearbutton);
 		imagebutton_modelmirrorbutton = new ImageButton(this.f_97735_ + 264, this.f_97736_ + 113, 16, 16, 0, 0, 16, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_modelmirrorbutton.png"), 16, 32, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(3, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(3, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_modelmirrorbutton);
 		// The outfit buttons use 24 by 48 atlases on a 24 pixel grid from x 36 to 180. The eighth
 		// button wraps to a second row at y 30.
 		imagebutton_setkevlar = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setkevlar.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(4, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(4, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_setkevlar);
 		imagebutton_setcrim = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setcrim.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(5, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(5, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_setcrim);
 		imagebutton_setairforce = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setairforce.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(6, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(6, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.m_142416_(imagebutton_setairforce);
 		imagebutton_setblackout = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setblackout.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(7, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(7, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(imagebutton_setblackout);
 		imagebutton_setghillie = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setghillie.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(8, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(8, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		this.m_142416_(imagebutton_setghillie);
 		imagebutton_setarctic = new ImageButton(this.f_97735_ + 156, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setarctic.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(9, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(9, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		this.m_142416_(imagebutton_setarctic);
 		imagebutton_setredalert = new ImageButton(this.f_97735_ + 180, this.f_97736_ + 6, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setredalert.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(10, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(10, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		this.m_142416_(imagebutton_setredalert);
 		imagebutton_setpanzercrew = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 30, 24, 24, 0, 0, 24, ResourceLocation.parse("evbenia:textures/screens/atlas/imagebutton_setpanzercrew.png"), 24, 48, e -> {
-			if (true) {
-				int x = TestGuiScreen.this.x;
-				int y = TestGuiScreen.this.y;
-				EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(11, x, y, z));
-				TestGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			EvbeniaMod.PACKET_HANDLER.sendToServer(new TestGuiButtonMessage(11, x, y, z));
+			TestGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});
 		this.m_142416_(imagebutton_setpanzercrew);
 	}
