@@ -36,49 +36,43 @@ public class ToggleNvgActionProcedure {
 				if ((entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvbeniaModVariables.PlayerVariables())).PlayerNvgsEnabled) {
 					// The write, the sound and the message are all deferred with a delay of 1.
 					EvbeniaMod.queueServerWork(1, () -> {
-						{
-							boolean _setval = false;
-							// Without the capability nothing is written or synced, but the sound
-							// and message below still play.
-							entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PlayerNvgsEnabled = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// Without the capability nothing is written or synced, but the sound
+						// and message below still play.
+						entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.PlayerNvgsEnabled = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_off")), SoundSource.PLAYERS, (float) 0.7, (float) 0.9);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_off")), SoundSource.PLAYERS, 0.7F, 0.9F);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_off")), SoundSource.PLAYERS, (float) 0.7, (float) 0.9, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_off")), SoundSource.PLAYERS, 0.7F, 0.9F, false);
 							}
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Toggled NVGs [OFF]"), (true));
+							_player.m_5661_(Component.m_237113_("Toggled NVGs [OFF]"), true);
 					});
 				} else {
 					EvbeniaMod.queueServerWork(1, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PlayerNvgsEnabled = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.PlayerNvgsEnabled = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_on")), SoundSource.PLAYERS, (float) 0.7, (float) 0.9);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_on")), SoundSource.PLAYERS, 0.7F, 0.9F);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_on")), SoundSource.PLAYERS, (float) 0.7, (float) 0.9, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood_button.click_on")), SoundSource.PLAYERS, 0.7F, 0.9F, false);
 							}
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Toggled NVGs [ON]"), (true));
+							_player.m_5661_(Component.m_237113_("Toggled NVGs [ON]"), true);
 					});
 				}
 			} else {
 				// No tagged helmet: only a message is shown, and the flag is left unchanged.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("No NVGs equipped!"), (true));
+					_player.m_5661_(Component.m_237113_("No NVGs equipped!"), true);
 			}
 		}
 	}
