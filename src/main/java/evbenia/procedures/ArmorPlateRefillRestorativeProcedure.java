@@ -74,7 +74,7 @@ public class ArmorPlateRefillRestorativeProcedure {
 						ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						// The amount passed is -16, which is negative. When m_220157_ returns
 						// true, the stack shrinks by one and m_41721_ is set to 0.
-						if (_ist.m_220157_(-(16), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(-16, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
@@ -82,21 +82,21 @@ public class ArmorPlateRefillRestorativeProcedure {
 					{
 						// This chest stack is the same vest whose plateCount was just raised.
 						ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						if (_ist.m_220157_(-(16), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(-16, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						if (_ist.m_220157_(-(16), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(-16, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						if (_ist.m_220157_(-(16), RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(-16, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}

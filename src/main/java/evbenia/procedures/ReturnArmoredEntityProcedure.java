@@ -23,10 +23,9 @@ public class ReturnArmoredEntityProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
-		Entity ArmoredEntity = null;
 		// This method does not add the new entity to any world. Whatever the caller does with it
 		// is up to the caller.
-		ArmoredEntity = (world instanceof Level _level ? new DisplayEntityEntity(EvbeniaModEntities.DISPLAY_ENTITY.get(), _level) : null);
+		Entity ArmoredEntity = (world instanceof Level _level ? new DisplayEntityEntity(EvbeniaModEntities.DISPLAY_ENTITY.get(), _level) : null);
 		// A non-player, or a player whose open menu is not a MenuAccessor, reads the empty-stack
 		// constant. The else branch runs only when the slot itself returns null.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_) != null) {
@@ -90,7 +89,7 @@ public class ReturnArmoredEntityProcedure {
 		// Applies only when the new entity is an ArmorStand. Bits 4 and 8 are ORed in and all
 		// other bits are kept, so 0 becomes 12 and 1 becomes 13.
 		if (ArmoredEntity instanceof ArmorStand _entity) {
-			byte _bi = (byte) _entity.m_20088_().m_135370_(ArmorStand.f_31524_);
+			byte _bi = _entity.m_20088_().m_135370_(ArmorStand.f_31524_);
 			_bi = (byte) (_bi | 4);
 			_bi = (byte) (_bi | 8);
 			_entity.m_20088_().m_135381_(ArmorStand.f_31524_, _bi);
