@@ -46,7 +46,7 @@ public class NightvisionShaderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_5776_() == true && entity == Minecraft.m_91087_().f_91074_) {
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
 			// Spectators are skipped entirely, so their current post effect is left as it is. If
 			// the client-side lookup returns null, the player counts as not a spectator.
 			if (!new Object() {
