@@ -25,7 +25,7 @@ public class ToggleNvgActionProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens at all unless m_5776_ returns false.
-		if (world.m_5776_() == false) {
+		if (!world.m_5776_()) {
 			// A head item in any of the three tags counts. A non-living entity tests the empty
 			// stack instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("evbenia:roma_nightvision_green")))
