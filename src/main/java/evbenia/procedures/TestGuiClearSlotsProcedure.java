@@ -18,25 +18,25 @@ public class TestGuiClearSlotsProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menuClearSlot) {
 			// A new stack is built for each slot, so no two slots share one instance.
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			_menuClearSlot.getSlots().get(1).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menuClearSlot) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			_menuClearSlot.getSlots().get(2).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menuClearSlot) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			_menuClearSlot.getSlots().get(3).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof EvbeniaModMenus.MenuAccessor _menuClearSlot) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			_menuClearSlot.getSlots().get(4).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
